@@ -1,0 +1,24 @@
+package net.mcreator.bennnndy.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BookblockBlock extends Block {
+    public BookblockBlock() {
+        // Uses sound f_56736_ and floats 2 and 10, the same as ExitBlock, and has no m_60999_
+        // call.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f));
+    }
+
+    /**
+     * Constant 15 for every state and position; no argument is read.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}
