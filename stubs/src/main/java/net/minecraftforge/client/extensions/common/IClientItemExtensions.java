@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 47.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.*;
+
+public interface IClientItemExtensions {
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
+}
