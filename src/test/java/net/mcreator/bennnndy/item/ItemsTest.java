@@ -88,9 +88,8 @@ class ItemsTest {
 		level.tick();
 		assertTrue(ammo.m_213877_() && level.entities.isEmpty());
 
-		assertInstanceOf(AmmoRenderer.class, Main.RENDERERS.get(BendyAndTheInkMachineModEntities.AMMO.get()));
 		RenderType[] drawn = new RenderType[1];
-		((AmmoRenderer) Main.RENDERERS.get(ammo.m_6095_())).m_7392_(ammo, 0, 0, new PoseStack(), type -> {
+		assertInstanceOf(AmmoRenderer.class, Main.RENDERERS.get(BendyAndTheInkMachineModEntities.AMMO.get())).m_7392_(ammo, 0, 0, new PoseStack(), type -> {
 			drawn[0] = type;
 			return null;
 		}, 0);
